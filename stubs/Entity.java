@@ -1,0 +1,4 @@
+// Stand-in.
+public class Entity
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+public enum EnumCreatureType
+{
+    monster
+}

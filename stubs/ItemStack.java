@@ -1,0 +1,4 @@
+// Stand-in.
+public record ItemStack(int itemID, int stackSize, int damage)
+{
+}

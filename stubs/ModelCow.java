@@ -1,0 +1,4 @@
+// Stand-in.
+public record ModelCow()
+{
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+public record Packet23VehicleSpawn(Entity entity, int type)
+{
+}

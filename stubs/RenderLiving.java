@@ -1,0 +1,4 @@
+// Stand-in.
+public record RenderLiving(ModelCow model, float shadowSize)
+{
+}
